@@ -148,7 +148,7 @@ public class hiphop extends ActionBarActivity {
         
        
         ItemDetails item_details4= new ItemDetails();
-        item_details4.setName("Hip Hopv");
+        item_details4.setName("Hip Hop");
         item_details4.setItemDescription("I Don't F**k With You");
         item_details4.setPrice("Big Sean and E-40");
         item_details4.setImageNumber(7);

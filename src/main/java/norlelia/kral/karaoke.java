@@ -44,10 +44,10 @@ public class karaoke extends ActionBarActivity {
 		  @Override
 		  public void onAdLoaded()
 		    {
-			  // The ad is shown as soon as it loads, over the list. Category screens restart this
-			  // activity on Back, so every return here through Back runs onCreate again and
-			  // requests another ad.
-			  if (interstitialAd.isLoaded()) {
+			  // The ad is shown as soon as it loads, over the list, unless this screen has finished
+			  // by then. Category screens restart this activity on Back, so every return here
+			  // through Back runs onCreate again and requests another ad.
+			  if (interstitialAd.isLoaded() && !isFinishing()) {
 	                interstitialAd.show();
 	            }
 		    }
@@ -207,13 +207,14 @@ public class karaoke extends ActionBarActivity {
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
 			public void onAdLoaded() {
-				if (interstitialAd.isLoaded()) {
+				if (interstitialAd.isLoaded() && !isFinishing()) {
 				interstitialAd.show();
 				}
 			}
 		}
 				);
-		// The activity finishes without waiting for the ad request to complete.
+		// The activity finishes without waiting for the ad request to complete, so an ad that
+		// loads later is not shown.
 		finish();
 	}
 	

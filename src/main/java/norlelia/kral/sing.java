@@ -125,7 +125,6 @@ public void onBackPressed(){
 		        public void onClick(View v) {
 				//show interstitial on exit 
 		        	AdRequest adRequest = new AdRequest.Builder().build();
-		        interstitialAd.setAdUnitId(getResources().getString(R.string.ad_inters));
 		        interstitialAd.loadAd(adRequest);
 		        if (interstitialAd.isLoaded()) {
 		        interstitialAd.show();
@@ -133,6 +132,7 @@ public void onBackPressed(){
 		        	
 					browser.loadUrl("");
 				
+				dialog.dismiss();
 				// finish() runs on both paths, so the screen still closes when stop() fails. The
 				// toast appears only when stop() succeeded.
 				try {
@@ -165,5 +165,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	}
 
 	return super.onOptionsItemSelected(item);
+}
+
+@Override
+protected void onDestroy() {
+	recorder.release();
+	super.onDestroy();
 }
 }

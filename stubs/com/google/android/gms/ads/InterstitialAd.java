@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's InterstitialAd (the SDK is not served here). There is no ad server:
 // a request is only logged, no ad ever loads, isLoaded() stays false and the listener is never
-// called.
+// called. As in the SDK, the ad unit id can be set only once.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public class InterstitialAd {
 	}
 
 	public void setAdUnitId(String adUnitId) {
+		if (this.adUnitId != null) {
+			throw new IllegalStateException("The ad unit id is already set");
+		}
 		this.adUnitId = adUnitId;
 	}
 
