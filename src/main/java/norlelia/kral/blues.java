@@ -30,9 +30,9 @@ public class blues extends ActionBarActivity {
 		
 		
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView arabesk=(ListView)findViewById(R.id.listV_main);
-		arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
-		arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		final ListView lv1=(ListView)findViewById(R.id.listV_main);
+		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v,int position, long id) 
             {
                   // Positions 0 to 7 map to the eight rows built below, and a position with no
@@ -98,13 +98,13 @@ public class blues extends ActionBarActivity {
 	 */
 	private ArrayList<ItemDetails> GetSearchResults()
     {
-		ArrayList<ItemDetails> arabesk = new ArrayList<ItemDetails>();
+		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
         ItemDetails item_details = new ItemDetails();
         item_details.setName("Blues");
         item_details.setItemDescription("Karaoke Sweet Home Chicago");
         item_details.setPrice("The Blues Brothers");
         item_details.setImageNumber(7);
-        arabesk.add(item_details);
+        results.add(item_details);
 
         
         ItemDetails item_details1 = new ItemDetails();
@@ -112,7 +112,7 @@ public class blues extends ActionBarActivity {
         item_details1.setItemDescription("Karaoke Flip, Flop And Fly");
         item_details1.setPrice("The Blues Brothers");
         item_details1.setImageNumber(7);
-        arabesk.add(item_details1);
+        results.add(item_details1);
         
         
         ItemDetails item_details2 = new ItemDetails();
@@ -120,7 +120,7 @@ public class blues extends ActionBarActivity {
         item_details2.setItemDescription("She Caught The Katy");
         item_details2.setPrice("The Blues Brothers ");
         item_details2.setImageNumber(7);
-        arabesk.add(item_details2);
+        results.add(item_details2);
         
         
         ItemDetails item_details3= new ItemDetails();
@@ -128,7 +128,7 @@ public class blues extends ActionBarActivity {
         item_details3.setItemDescription("Rawhide ");
         item_details3.setPrice("Brothers ");
         item_details3.setImageNumber(7);
-        arabesk.add(item_details3);
+        results.add(item_details3);
         
         
        
@@ -137,7 +137,7 @@ public class blues extends ActionBarActivity {
         item_details4.setItemDescription("Dire Straits");
         item_details4.setPrice("Sultans of Swing ");
         item_details4.setImageNumber(7);
-        arabesk.add(item_details4);
+        results.add(item_details4);
         
         
        
@@ -146,7 +146,7 @@ public class blues extends ActionBarActivity {
         item_details5.setItemDescription("Rainbow");
         item_details5.setPrice("Temple Of The King");
         item_details5.setImageNumber(7);
-        arabesk.add(item_details5);
+        results.add(item_details5);
         
        
         ItemDetails item_details6= new ItemDetails();
@@ -154,7 +154,7 @@ public class blues extends ActionBarActivity {
         item_details6.setItemDescription("I still loving you");
         item_details6.setPrice("Scorpions ");
         item_details6.setImageNumber(7);
-        arabesk.add(item_details6);
+        results.add(item_details6);
         
        
         ItemDetails item_details7= new ItemDetails();
@@ -162,11 +162,11 @@ public class blues extends ActionBarActivity {
         item_details7.setItemDescription("I Don't Want to Talk About It");
         item_details7.setPrice("Rod Stewart");
         item_details7.setImageNumber(7);
-        arabesk.add(item_details7);
+        results.add(item_details7);
         
        
         
-        return arabesk;
+        return results;
     }
 	
 	@Override

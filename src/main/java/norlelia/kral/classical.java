@@ -32,9 +32,9 @@ public class classical extends ActionBarActivity {
 		
 		
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView arabesk=(ListView)findViewById(R.id.listV_main);
-		arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
-		arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		final ListView lv1=(ListView)findViewById(R.id.listV_main);
+		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v,int position, long id) 
             {
                   // Positions 0 to 8 cover the nine rows built below. The checks are separate ifs
@@ -107,13 +107,13 @@ public class classical extends ActionBarActivity {
 	 */
 	private ArrayList<ItemDetails> GetSearchResults()
     {
-		ArrayList<ItemDetails> arabesk = new ArrayList<ItemDetails>();
+		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
         ItemDetails item_details = new ItemDetails();
         item_details.setName("Classics");
         item_details.setItemDescription("Big In Japan ");
         item_details.setPrice("Alphaville ");
         item_details.setImageNumber(7);
-        arabesk.add(item_details);
+        results.add(item_details);
 
         
         ItemDetails item_details1 = new ItemDetails();
@@ -121,7 +121,7 @@ public class classical extends ActionBarActivity {
         item_details1.setItemDescription("Billie Jean");
         item_details1.setPrice("Michael Jackson");
         item_details1.setImageNumber(7);
-        arabesk.add(item_details1);
+        results.add(item_details1);
         
         
         ItemDetails item_details2 = new ItemDetails();
@@ -129,7 +129,7 @@ public class classical extends ActionBarActivity {
         item_details2.setItemDescription("I Want To Break Free");
         item_details2.setPrice("Queen ");
         item_details2.setImageNumber(7);
-        arabesk.add(item_details2);
+        results.add(item_details2);
         
         
         ItemDetails item_details3= new ItemDetails();
@@ -137,7 +137,7 @@ public class classical extends ActionBarActivity {
         item_details3.setItemDescription("Livin' on a prayer");
         item_details3.setPrice("Bon Jovi ");
         item_details3.setImageNumber(7);
-        arabesk.add(item_details3);
+        results.add(item_details3);
         
         
        
@@ -146,7 +146,7 @@ public class classical extends ActionBarActivity {
         item_details4.setItemDescription("Dancing Queen");
         item_details4.setPrice("Abba");
         item_details4.setImageNumber(7);
-        arabesk.add(item_details4);
+        results.add(item_details4);
         
         
        
@@ -155,7 +155,7 @@ public class classical extends ActionBarActivity {
         item_details5.setItemDescription(" Boney M ");
         item_details5.setPrice("Rivers Of Babylon");
         item_details5.setImageNumber(7);
-        arabesk.add(item_details5);
+        results.add(item_details5);
         
        
         ItemDetails item_details6= new ItemDetails();
@@ -163,7 +163,7 @@ public class classical extends ActionBarActivity {
         item_details6.setItemDescription("Cheri Cheri Lady");
         item_details6.setPrice("Modern Talking");
         item_details6.setImageNumber(7);
-        arabesk.add(item_details6);
+        results.add(item_details6);
         
        
         ItemDetails item_details7= new ItemDetails();
@@ -171,7 +171,7 @@ public class classical extends ActionBarActivity {
         item_details7.setItemDescription("You Can Win If You Want");
         item_details7.setPrice("Modern Talking");
         item_details7.setImageNumber(7);
-        arabesk.add(item_details7);
+        results.add(item_details7);
         
        
         
@@ -182,10 +182,10 @@ public class classical extends ActionBarActivity {
         item_details8.setItemDescription("USA for Africa");
         item_details8.setPrice("We Are The World");
         item_details8.setImageNumber(7);
-        arabesk.add(item_details8);
+        results.add(item_details8);
         
         
-        return arabesk;
+        return results;
     }
 	
 	@Override

@@ -31,9 +31,9 @@ public class hiphop extends ActionBarActivity {
 		
 		
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView arabesk=(ListView)findViewById(R.id.listV_main);
-		arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
-		arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		final ListView lv1=(ListView)findViewById(R.id.listV_main);
+		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v,int position, long id) 
             {
                   // Positions 0 to 9 match the ten rows added below. Any position without a check
@@ -113,13 +113,13 @@ public class hiphop extends ActionBarActivity {
 	 */
 	private ArrayList<ItemDetails> GetSearchResults()
     {
-		ArrayList<ItemDetails> arabesk = new ArrayList<ItemDetails>();
+		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
         ItemDetails item_details = new ItemDetails();
         item_details.setName("Hip Hop");
         item_details.setItemDescription("God's Plan");
         item_details.setPrice("DRAKE");
         item_details.setImageNumber(7);
-        arabesk.add(item_details);
+        results.add(item_details);
 
         
         ItemDetails item_details1 = new ItemDetails();
@@ -127,7 +127,7 @@ public class hiphop extends ActionBarActivity {
         item_details1.setItemDescription("XO Tour Llif3");
         item_details1.setPrice("Lil Uzi Vert");
         item_details1.setImageNumber(7);
-        arabesk.add(item_details1);
+        results.add(item_details1);
         
         
         ItemDetails item_details2 = new ItemDetails();
@@ -135,7 +135,7 @@ public class hiphop extends ActionBarActivity {
         item_details2.setItemDescription("White Iverson ");
         item_details2.setPrice("Post Malone");
         item_details2.setImageNumber(7);
-        arabesk.add(item_details2);
+        results.add(item_details2);
         
         
         ItemDetails item_details3= new ItemDetails();
@@ -143,7 +143,7 @@ public class hiphop extends ActionBarActivity {
         item_details3.setItemDescription("Only ft. Drake");
         item_details3.setPrice("Nicki Minaj");
         item_details3.setImageNumber(7);
-        arabesk.add(item_details3);
+        results.add(item_details3);
         
         
        
@@ -152,7 +152,7 @@ public class hiphop extends ActionBarActivity {
         item_details4.setItemDescription("I Don't F**k With You");
         item_details4.setPrice("Big Sean and E-40");
         item_details4.setImageNumber(7);
-        arabesk.add(item_details4);
+        results.add(item_details4);
         
         
        
@@ -161,7 +161,7 @@ public class hiphop extends ActionBarActivity {
         item_details5.setItemDescription("Chun-Li");
         item_details5.setPrice("Nicki Minaj");
         item_details5.setImageNumber(7);
-        arabesk.add(item_details5);
+        results.add(item_details5);
         
        
         ItemDetails item_details6= new ItemDetails();
@@ -169,7 +169,7 @@ public class hiphop extends ActionBarActivity {
         item_details6.setItemDescription("Sucker For Pain");
         item_details6.setPrice("Lil Wayne, Wiz Khalifa");
         item_details6.setImageNumber(7);
-        arabesk.add(item_details6);
+        results.add(item_details6);
         
        
         ItemDetails item_details7= new ItemDetails();
@@ -177,7 +177,7 @@ public class hiphop extends ActionBarActivity {
         item_details7.setItemDescription("Mockingbird ");
         item_details7.setPrice("Eminem");
         item_details7.setImageNumber(7);
-        arabesk.add(item_details7);
+        results.add(item_details7);
         
        
        
@@ -186,7 +186,7 @@ public class hiphop extends ActionBarActivity {
         item_details8.setItemDescription(" I Want It That Way");
         item_details8.setPrice("Backstreet Boys");
         item_details8.setImageNumber(7);
-        arabesk.add(item_details8);
+        results.add(item_details8);
         
         
         ItemDetails item_details9= new ItemDetails();
@@ -194,8 +194,8 @@ public class hiphop extends ActionBarActivity {
         item_details9.setItemDescription("HUMBLE");
         item_details9.setPrice("Kendrick Lamar");
         item_details9.setImageNumber(7);
-        arabesk.add(item_details9);
-        return arabesk;
+        results.add(item_details9);
+        return results;
     }
 	
 	@Override

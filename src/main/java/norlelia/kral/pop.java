@@ -32,12 +32,12 @@ public class pop extends ActionBarActivity {
 		// The order of the rows built here decides the position numbers that the click handler
 		// below tests.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView arabesk = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 
-		arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 		
 		
-		  arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		  lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	            @Override
 	            public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	            	// Each position maps by index to one entry added in GetSearchResults: 0 is the
@@ -114,63 +114,63 @@ public class pop extends ActionBarActivity {
 	 * The description field holds the song title and the price field holds the performer line.
 	 */
 	private ArrayList<ItemDetails> GetSearchResults() {
-		ArrayList<ItemDetails> arabesk= new ArrayList<ItemDetails>();
+		ArrayList<ItemDetails> results= new ArrayList<ItemDetails>();
 
 		 ItemDetails item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription("7 Rings ");
 		 item_details.setPrice("Ariana Grande");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription("Toxic ");
 		 item_details.setPrice("Britney Spears ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription("Mad Hatter ");
 		 item_details.setPrice("Melanie Martinez");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		
 		 item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription("Gangsta ");
 		 item_details.setPrice("Kehlani ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription("Born To Die");
 		 item_details.setPrice("Lana Del Rey");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription("Sorry ");
 		 item_details.setPrice("Halsey ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription("Let Me Down Slowly");
 		 item_details.setPrice("Alec Benjamin");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription("Counting Stars");
 		 item_details.setPrice("OneRepublic");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 
 		 item_details= new ItemDetails();
@@ -178,16 +178,16 @@ public class pop extends ActionBarActivity {
 		 item_details.setItemDescription(" Locked Out Of Heaven");
 		 item_details.setPrice("Bruno Mars");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		
 		 item_details= new ItemDetails();
 		 item_details.setName("Pop Music");
 		 item_details.setItemDescription(" Moves Like Jagger ");
 		 item_details.setPrice("Maroon 5 ft. Christina Aguilera ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 			
-		return arabesk;
+		return results;
 	 }
 
 	

@@ -31,12 +31,12 @@ public class rb extends ActionBarActivity {
 		text.setTypeface(type);
 		// The position numbers in the click handler below depend on the order of this list.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView arabesk = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 
-		arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 		
 		
-		  arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		  lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	            @Override
 	            public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	            	// The positions are indexes into the list from GetSearchResults, from 0 for
@@ -113,79 +113,79 @@ public class rb extends ActionBarActivity {
 	 * 7. The description field carries the song title and the price field carries the performer.
 	 */
 	private ArrayList<ItemDetails> GetSearchResults() {
-		ArrayList<ItemDetails> arabesk= new ArrayList<ItemDetails>();
+		ArrayList<ItemDetails> results= new ArrayList<ItemDetails>();
 
 		 ItemDetails item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("ONLY GİRL in the WORLD");
 		 item_details.setPrice("Rihanna");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("STAY");
 		 item_details.setPrice("Rihanna");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("WHAT MAKES YOU BEAUTIFUL");
 		 item_details.setPrice("One Direction");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("SUGAR");
 		 item_details.setPrice("Maroon 5");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("ROLLING IN THE DEEP");
 		 item_details.setPrice("Adele");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("GIRL ON FIRE");
 		 item_details.setPrice("Alicia Keys");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("IMPOSSIBLE");
 		 item_details.setPrice("James Arthur");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("APOLOGIZE");
 		 item_details.setPrice("One Republic");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("LOVE ME AGAIN");
 		 item_details.setPrice("John Newman");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("R&B Music");
 		 item_details.setItemDescription("LA LA LA ");
 		 item_details.setPrice("Naughty Boy & Sam Smith");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 			
-		return arabesk;
+		return results;
 	 }
 
 	

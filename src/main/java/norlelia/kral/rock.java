@@ -31,12 +31,12 @@ public class rock extends ActionBarActivity {
 		text.setTypeface(type);
 		// This list's order fixes which link each position below opens.
 		ArrayList<ItemDetails> image_details = GetSearchResults();
-		final ListView arabesk = (ListView) findViewById(R.id.listV_main);
+		final ListView lv1 = (ListView) findViewById(R.id.listV_main);
 
-		arabesk.setAdapter(new ItemListBaseAdapter(this, image_details));
+		lv1.setAdapter(new ItemListBaseAdapter(this, image_details));
 		
 		
-		  arabesk.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+		  lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 	            @Override
 	            public void onItemClick(AdapterView<?> a, View v, int position, long id) {
 	            	// Every position equals the index of a row built in GetSearchResults, with 0
@@ -112,79 +112,79 @@ public class rock extends ActionBarActivity {
 	 * row's two text fields are set per song.
 	 */
 	private ArrayList<ItemDetails> GetSearchResults() {
-		ArrayList<ItemDetails> arabesk= new ArrayList<ItemDetails>();
+		ArrayList<ItemDetails> results= new ArrayList<ItemDetails>();
 
 		 ItemDetails item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("We Will Rock You");
 		 item_details.setPrice("Queen ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("Numb ");
 		 item_details.setPrice("Linkin Park");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("Cranberries ");
 		 item_details.setPrice("Zombie ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("The Animals");
 		 item_details.setPrice("House Of The Rising Sun");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("Hotel California");
 		 item_details.setPrice("Eagles ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("Nothing Else Matters");
 		 item_details.setPrice("Metallica ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("Karaoke Knockin' On Heaven's Door");
 		 item_details.setPrice(" Guns N' Roses");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("Still loving You");
 		 item_details.setPrice("Scorpions ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription(" Enter Sandman ");
 		 item_details.setPrice("Metallica ");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 		 
 		 item_details= new ItemDetails();
 		 item_details.setName("Rock Music");
 		 item_details.setItemDescription("Toxicity");
 		 item_details.setPrice("System Of A Down");
 		 item_details.setImageNumber(7);
-		 arabesk.add(item_details);
+		 results.add(item_details);
 			
-		return arabesk;
+		return results;
 	 }
 
 	
