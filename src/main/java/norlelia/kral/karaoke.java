@@ -62,8 +62,6 @@ public class karaoke extends ActionBarActivity {
 		lv1.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> a, View v,int position, long id) 
             {
-                  Object o = lv1.getItemAtPosition(position);
-                  ItemDetails details=(ItemDetails)o;
                   // Positions 0 to 5 open hip hop, pop, rb, rock, classical and blues. These must
                   // follow the row order from GetSearchResults.
                   if(position == 0)
