@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 1-4: the category screen, the six genre screens and their songs. */
+/** The category screen, the six genre screens and their songs. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 

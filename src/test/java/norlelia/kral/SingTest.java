@@ -23,7 +23,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 5-8: the sing screen, its exit dialog, the options menu and leaving the app. */
+/** The sing screen, its exit dialog, the options menu and leaving the app. */
 @RunWith(RobolectricTestRunner.class)
 public class SingTest {
 
